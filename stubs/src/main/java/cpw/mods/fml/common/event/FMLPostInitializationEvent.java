@@ -1,0 +1,5 @@
+// Game and Forge stand-in.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}

@@ -1,0 +1,5 @@
+// Game and Forge stand-in.
+package net.minecraft.entity;
+
+public class Entity {
+}
