@@ -7,6 +7,8 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Arrays;
+import java.util.Properties;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -50,5 +52,17 @@ public class InvisibleArmorTest {
     public void wornTextureUsesLayerTwoForSlotTwoAndAddsType() {
         assertEquals("invisiblearmor:textures/models/armor/invisible_layer_1.png", invisible_boots.getArmorTexture(null, null, 0, null));
         assertTrue(invisible_boots.getArmorTexture(null, null, 2, "overlay").endsWith("/invisible_layer_2_overlay.png"));
+    }
+
+    @Test
+    public void assetsShipForEveryNameTheModUses() throws Exception {
+        Properties lang = new Properties();
+        lang.load(getClass().getResourceAsStream("/assets/invisiblearmor/lang/en_US.lang"));
+        assertTrue(lang.containsKey("itemGroup." + tabInvisible.label));
+        for (Item item : GameRegistry.items.values()) {
+            assertNotNull(getClass().getResource("/assets/" + item.iconString.replace(":", "/textures/items/") + ".png"));
+            assertNotNull(getClass().getResource("/assets/" + item.getArmorTexture(null, null, ((ItemArmor) item).armorType, null).replace(':', '/')));
+            assertTrue(lang.containsKey("item." + item.unlocalizedName + ".name"));
+        }
     }
 }
