@@ -107,8 +107,7 @@ public class InvisibleArmor {
             // 2 and every other slot uses layer 1, and a non-null type adds a suffix. With the
             // name "invisible", slot 2 and type "overlay", this gives
             // "invisiblearmor:textures/models/armor/invisible_layer_2_overlay.png".
-            String texture = String.format(modelRoot + "%s_layer_%d%s.png", func_82812_d().name(), (slot == 2 ? 2 : 1), type == null ? "" : String.format("_%s",type));
-            return texture;
+            return String.format(modelRoot + "%s_layer_%d%s.png", func_82812_d().name(), (slot == 2 ? 2 : 1), type == null ? "" : String.format("_%s",type));
         }
     }
 
